@@ -20,7 +20,7 @@ public class AboutApp extends Activity {
 		setContentView(R.layout.about_app);
 		
 		// Only valid after setContentView inflates the layout.
-		txtAbout = (TextView)findViewById(R.id.txtAbout);
+		txtAbout = findViewById(R.id.txtAbout);
 		// Parsed as HTML so the <br/> tags show as line breaks, not literal text.
 		txtAbout.setText(Html.fromHtml(aboutContent));
 		
