@@ -25,7 +25,7 @@ public class StartApp {
 
 	@Test
 	public void start() throws ClassNotFoundException {
-		TextView txtAbout = (TextView)launch().findViewById(R.id.txtAbout);
+		TextView txtAbout = launch().findViewById(R.id.txtAbout);
 		System.out.println(txtAbout.getText());
 	}
 }
